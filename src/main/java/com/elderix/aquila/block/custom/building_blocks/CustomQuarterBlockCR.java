@@ -1,0 +1,182 @@
+package com.elderix.aquila.block.custom.building_blocks;
+
+import com.elderix.aquila.util.BlockStates.AquilaBlockStates;
+import com.elderix.aquila.util.BlockStates.TopBottom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CustomQuarterBlockCR extends CustomSlabBlockRotation
+{
+    public static final IntegerProperty CYCLE = AquilaBlockStates.CYCLE_0_3;
+
+    public CustomQuarterBlockCR(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+        this.m_49959_(this.m_49966_()
+                .m_61124_(TYPE, TopBottom.BOTTOM)
+                .m_61124_(WATERLOGGED, Boolean.valueOf(false))
+                .m_61124_(FACING,Direction.NORTH)
+                .m_61124_(CYCLE,0));
+    }
+    @Override
+    public void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder)
+    {
+        pBuilder.m_61104_(TYPE,WATERLOGGED, FACING,CYCLE);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        BlockPos blockpos = pContext.m_8083_();
+        BlockState blockstate = pContext.m_43725_().m_8055_(blockpos);
+        FluidState ifluidstate = pContext.m_43725_().m_6425_(blockpos);
+        BlockState blockstate1 = this.m_49966_()
+                .m_61124_(TYPE, TopBottom.BOTTOM)
+                .m_61124_(WATERLOGGED, Boolean.valueOf(ifluidstate.m_76152_() == Fluids.f_76193_))
+                .m_61124_(FACING, pContext.m_8125_().m_122424_())
+                .m_61124_(CYCLE,0);
+        Direction direction = pContext.m_43719_();
+
+        // Placing into an existing quarter block grows it by one step
+        if(blockstate.m_60713_(this))
+            return blockstate.m_61122_(CYCLE);
+            else
+             {
+            return direction != Direction.DOWN && (direction == Direction.UP || !((double) pContext.m_43720_().f_82480_ - (double) blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(TYPE, TopBottom.TOP);
+        }
+    }
+    @Override
+    public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext)
+    {
+        int i = pState.m_61143_(CYCLE);
+        if (pUseContext.m_43722_().m_41720_() == this.m_5456_() && i < 3) {
+            if (pUseContext.m_7058_()) {
+
+                Direction direction = pUseContext.m_43719_();
+                return direction == pState.m_61143_(FACING);
+            } else {
+                return true;
+            }
+        } else {
+            return false;
+        }
+    }
+    private static final VoxelShape[] TOP_NORTH_SHAPE={
+            Block.m_49796_(0,12,12,16,16,16),
+            Block.m_49796_(0,8,8,16,16,16),
+            Block.m_49796_(0,4,4,16,16,16),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+    };
+    private static final VoxelShape[] TOP_EAST_SHAPE={
+            Block.m_49796_(0,12,0,4,16,16),
+            Block.m_49796_(0,8,0,8,16,16),
+            Block.m_49796_(0,4,0,12,16,16),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+    };
+    private static final VoxelShape[] TOP_SOUTH_SHAPE={
+            Block.m_49796_(0,12,0,16,16,4),
+            Block.m_49796_(0,8,0,16,16,8),
+            Block.m_49796_(0,4,0,16,16,12),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+    };
+    private static final VoxelShape[] TOP_WEST_SHAPE={
+
+            Block.m_49796_(12,12,0,16,16,16),
+            Block.m_49796_(8,8,0,16,16,16),
+            Block.m_49796_(4,4,0,16,16,16),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+
+    };
+    private static final VoxelShape[] BOTTOM_NORTH_SHAPE={
+            Block.m_49796_(0,0,12,16,4,16),
+            Block.m_49796_(0,0,8,16,8,16),
+            Block.m_49796_(0,0,4,16,12,16),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+    };
+    private static final VoxelShape[] BOTTOM_EAST_SHAPE={
+            Block.m_49796_(0,0,0,4,4,16),
+            Block.m_49796_(0,0,0,8,8,16),
+            Block.m_49796_(0,0,0,12,12,16),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+    };
+    private static final VoxelShape[] BOTTOM_SOUTH_SHAPE={
+
+            Block.m_49796_(0,0,0,16,4,4),
+            Block.m_49796_(0,0,0,16,8,8),
+            Block.m_49796_(0,0,0,16,12,12),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+
+    };
+    private static final VoxelShape[] BOTTOM_WEST_SHAPE={
+            Block.m_49796_(12,0,0,16,4,16),
+            Block.m_49796_(8,0,0,16,8,16),
+            Block.m_49796_(4,0,0,16,12,16),
+            Block.m_49796_(0,0,0,16,16,16),
+
+
+
+    };
+
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext)
+    {
+
+        if (pState.m_61143_(TYPE) == TopBottom.BOTTOM) {
+            switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+                case NORTH:
+                    return BOTTOM_NORTH_SHAPE[(pState.m_61143_(CYCLE))];
+
+                case EAST:
+                    return BOTTOM_EAST_SHAPE[(pState.m_61143_(CYCLE))];
+
+                case SOUTH:
+                    return BOTTOM_SOUTH_SHAPE[(pState.m_61143_(CYCLE))];
+
+                case WEST:
+                    return BOTTOM_WEST_SHAPE[(pState.m_61143_(CYCLE))];
+
+            }
+        } else {
+            switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+                case NORTH:
+                    return TOP_NORTH_SHAPE[(pState.m_61143_(CYCLE))];
+
+                case EAST:
+                    return TOP_EAST_SHAPE[(pState.m_61143_(CYCLE))];
+
+                case SOUTH:
+                    return TOP_SOUTH_SHAPE[(pState.m_61143_(CYCLE))];
+
+                case WEST:
+                    return TOP_WEST_SHAPE[(pState.m_61143_(CYCLE))];
+            }
+        }
+        return Shapes.m_83040_();
+    }
+
+}

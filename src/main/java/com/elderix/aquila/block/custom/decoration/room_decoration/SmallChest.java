@@ -1,0 +1,51 @@
+package com.elderix.aquila.block.custom.decoration.room_decoration;
+
+import com.elderix.aquila.block.custom.base.RotationOpenFunction;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SmallChest extends RotationOpenFunction {
+
+    public SmallChest(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, Boolean.FALSE));
+    }
+
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.m_49796_(2.5, 0, 3.9, 13.5, 7.5, 12.1)
+    ).reduce((v1,v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.m_49796_(3.9, 0, 2.5, 12.1, 7.5, 13.5)
+    ).reduce((v1,v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.m_49796_(2.5, 0, 3.9, 13.5, 7.5, 12.1)
+    ).reduce((v1,v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.m_49796_(3.9, 0, 2.5, 12.1, 7.5, 13.5)
+    ).reduce((v1,v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return switch (pState.m_61143_(FACING)){
+            case NORTH -> SHAPE_N;
+            case EAST -> SHAPE_E;
+            case WEST -> SHAPE_W;
+            case SOUTH -> SHAPE_S;
+            default -> SHAPE_N;
+        };
+    }
+}

@@ -1,0 +1,43 @@
+package com.elderix.aquila.block.custom.workshop;
+
+import com.elderix.aquila.block.custom.base.BaseHorizontal;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Grindstone extends BaseHorizontal {
+    public Grindstone(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+        this.m_49959_(this.m_49966_());
+    }
+
+    private static final VoxelShape SHAPE_N = Stream.of(Block.m_49796_(0, 0, 0, 16, 25.2, 27.5)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(-11.5, 0, 0, 16, 25.2, 16)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_S = Stream.of(Block.m_49796_(0, 0, -11.5, 16, 25.2, 16)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(0, 0, 0, 27.5, 25.2, 16)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return switch ((Direction) pState.m_61143_(BlockStateProperties.f_61374_)) {
+            case NORTH -> SHAPE_N;
+            case SOUTH -> SHAPE_S;
+            case EAST -> SHAPE_E;
+            case WEST -> SHAPE_W;
+            default -> SHAPE_N;
+        };
+    }
+}

@@ -1,0 +1,44 @@
+package com.elderix.aquila.block.custom.workshop.misc;
+
+import com.elderix.aquila.block.custom.foodstuff.placeable_food.CheeseOnPlate;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Bucket extends CheeseOnPlate {
+    public Bucket(Properties properties) {
+        super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CYCLE, 0));
+    }
+
+    @Override
+    public OffsetType m_5858_() {
+        return OffsetType.XZ;
+    }
+
+    private static final float MAX_HORIZONTAL_OFFSET = 0.0625f;
+    public float m_142740_() {
+        return MAX_HORIZONTAL_OFFSET;
+    }
+
+
+    private static final VoxelShape SHAPE = Stream.of(
+            Block.m_49796_(0, 0, 0, 16, 10, 16)
+    ).reduce((v1, v2) -> {
+        return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
+    }).get();
+
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return SHAPE;
+    }
+
+}
