@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent: only what the aquila mod calls.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+    private final String f_131283_;
+
+    public TextComponent(String pText) {
+        this.f_131283_ = pText;
+    }
+
+    public String m_131292_() {
+        return this.f_131283_;
+    }
+}

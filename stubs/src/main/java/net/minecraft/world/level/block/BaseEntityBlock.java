@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.BaseEntityBlock: only what the aquila mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+    protected BaseEntityBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+    }
+
+    public RenderShape m_7514_(BlockState pState) {
+        return RenderShape.INVISIBLE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.Mirror: only what the aquila mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+    NONE,
+    LEFT_RIGHT,
+    FRONT_BACK;
+
+    public Rotation m_54846_(Direction pFacing) {
+        Direction.Axis axis = pFacing.m_122434_();
+        return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
+    }
+
+    public Direction m_54848_(Direction pFacing) {
+        if (this == FRONT_BACK && pFacing.m_122434_() == Direction.Axis.X || this == LEFT_RIGHT && pFacing.m_122434_() == Direction.Axis.Z) {
+            return pFacing.m_122424_();
+        }
+        return pFacing;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.shapes.CollisionContext: only what the aquila mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext m_82749_() {
+        return new CollisionContext() {};
+    }
+}
