@@ -1,54 +1,9 @@
 package com.elderix.aquila.block.custom.decoration.room_decoration.small_stuff;
 
-import com.elderix.aquila.block.custom.base.BaseDecorationY8;
-import com.elderix.aquila.util.BlockStates.AquilaBlockStates;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class PlaceableCoins extends BaseDecorationY8 {
-
-    public static final IntegerProperty CYCLE = AquilaBlockStates.CYCLE_0_1;
-    private static final float MAX_HORIZONTAL_OFFSET = 0.125F;
-
+public class PlaceableCoins extends Scale {
     public PlaceableCoins(BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH)
-                .m_61124_(CYCLE, 0));
-    }
-
-    @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(FACING, CYCLE);
-    }
-
-    @Override
-    public BlockState m_5573_(BlockPlaceContext pContext) {
-        BlockState state = pContext.m_43725_().m_8055_(pContext.m_8083_());
-        // Placing onto an existing coin pile advances its cycle instead of facing a new one
-        if(state.m_60713_(this))
-            return state.m_61122_(CYCLE);
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(CYCLE, 0);
-    }
-
-    @Override
-    public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext) {
-        return !pUseContext.m_7078_() && pUseContext.m_43722_().m_41720_() == this.m_5456_() && pState.m_61143_(CYCLE) < 2 || super.m_6864_(pState, pUseContext);
-    }
-
-    @Override
-    public OffsetType m_5858_() {
-        return OffsetType.XZ;
-    }
-
-    @Override
-    public float m_142740_() {
-        return MAX_HORIZONTAL_OFFSET;
     }
 }
