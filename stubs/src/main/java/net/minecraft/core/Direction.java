@@ -105,11 +105,11 @@ public enum Direction implements StringRepresentable {
         X, Y, Z;
 
         public boolean m_122478_() {
-            return this != Y;
+            return this == Y;
         }
 
         public boolean m_122479_() {
-            return this == Y;
+            return this != Y;
         }
 
         public String m_7912_() {

@@ -144,7 +144,7 @@ public class Level implements LevelAccessor {
     }
 
     public void m_46717_(BlockPos pPos, Block pBlock) {
-        this.m_46672_(pPos, pBlock);
+        // Tells comparators beside the block that its contents changed; the stand-in has no comparators.
     }
 
     public boolean m_46753_(BlockPos pPos) {

@@ -44,7 +44,7 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
         if (pState.m_61143_(f_56844_)) {
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
         }
-        return pFacing.m_122434_().m_122478_() ? pState.m_61124_(f_56843_, getStairsShape(pState, pLevel, pCurrentPos)) : super.m_7417_(pState, pFacing, pFacingState, pLevel, pCurrentPos, pFacingPos);
+        return pFacing.m_122434_().m_122479_() ? pState.m_61124_(f_56843_, getStairsShape(pState, pLevel, pCurrentPos)) : super.m_7417_(pState, pFacing, pFacingState, pLevel, pCurrentPos, pFacingPos);
     }
 
     private static StairsShape getStairsShape(BlockState pState, BlockGetter pLevel, BlockPos pPos) {

@@ -83,7 +83,7 @@ public class TrapDoorBlock extends Block implements SimpleWaterloggedBlock {
         BlockState blockstate = this.m_49966_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(pContext.m_8083_());
         Direction direction = pContext.m_43719_();
-        if (!pContext.m_7058_() && direction.m_122434_().m_122478_()) {
+        if (!pContext.m_7058_() && direction.m_122434_().m_122479_()) {
             blockstate = blockstate.m_61124_(f_54117_, direction).m_61124_(f_57515_, pContext.m_43720_().f_82480_ - (double) pContext.m_8083_().m_123342_() > 0.5D ? Half.TOP : Half.BOTTOM);
         } else {
             blockstate = blockstate.m_61124_(f_54117_, pContext.m_8125_().m_122424_()).m_61124_(f_57515_, direction == Direction.UP ? Half.BOTTOM : Half.TOP);

@@ -53,7 +53,7 @@ public class PillowInteract extends BaseHorizontal {
     // Re-evaluates the pillow look when the block above or below changes
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState pFacingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos){
-        if (direction.m_122434_().m_122479_()) {
+        if (direction.m_122434_().m_122478_()) {
             return state.m_61124_(INTERACT, getPillowState(state, levelAccessor, currentPos));
         }
         return super.m_7417_(state, direction, pFacingState, levelAccessor, currentPos, facingPos);

@@ -16,7 +16,7 @@ public class BlockStateProperties {
     public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
     public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
     public static final DirectionProperty f_61372_ = DirectionProperty.m_156949_("facing", d -> true);
-    public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", d -> d.m_122434_().m_122478_());
+    public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", d -> d.m_122434_().m_122479_());
     public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
     public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
     public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
