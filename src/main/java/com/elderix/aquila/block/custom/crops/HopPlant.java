@@ -71,7 +71,7 @@ public class HopPlant extends Block implements net.minecraftforge.common.IPlanta
    public void m_7455_(BlockState pState, ServerLevel pLevel, BlockPos pPos, Random pRandom) {
       int i = pState.m_61143_(GROWTH);
       if (i < 3 && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.nextInt(5) == 0)) {
-         pLevel.m_7731_(pPos, pState.m_61124_(GROWTH, Integer.valueOf(i + 1)), 2);
+         pLevel.m_7731_(pPos, pState = pState.m_61124_(GROWTH, Integer.valueOf(i + 1)), 2);
          ForgeHooks.onCropsGrowPost(pLevel, pPos, pState);
       }
 

@@ -288,7 +288,7 @@ public abstract class BlockBehaviour {
         }
 
         public boolean m_60783_(BlockGetter pLevel, BlockPos pPos, Direction pFace) {
-            return Block.m_49918_(this.m_60808_(pLevel, pPos), pFace);
+            return Block.m_49918_(this.m_60812_(pLevel, pPos), pFace);
         }
 
         public Vec3 m_60824_(BlockGetter pLevel, BlockPos pPos) {
