@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elderix.aquila.block.custom.init.ChairInit;
 import com.elderix.aquila.block.custom.init.KitchenInit;
+import com.elderix.aquila.block.custom.init.LightSourcesInit;
 import com.elderix.aquila.block.custom.init.TopographyInit;
 import com.elderix.aquila.effects.AquilaEffectManager;
 import com.elderix.aquila.entity.RegisterBlockEntities;
@@ -16,7 +17,6 @@ import com.elderix.aquila.screen.AquilaMenuTypes;
 import com.elderix.aquila.screen.ShopSignScreen;
 import com.elderix.aquila.util.AquilaItemTab;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -70,5 +69,9 @@ class ModLoadTest {
             tab.m_6151_(items);
             assertTrue(!items.isEmpty(), tab.m_40786_().toString());
         }
+        NonNullList<ItemStack> lights = NonNullList.m_122779_();
+        AquilaItemTab.LIGHT_SOURCES.m_6151_(lights);
+        assertEquals(List.of(LightSourcesInit.OAK_BRAZIER.get().m_5456_(), LightSourcesInit.DARK_OAK_BRAZIER.get().m_5456_(), LightSourcesInit.TALL_BRAZIER_FULL.get().m_5456_()),
+                lights.subList(0, 3).stream().map(ItemStack::m_41720_).toList());
     }
 }

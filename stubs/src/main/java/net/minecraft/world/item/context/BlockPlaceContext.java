@@ -37,10 +37,6 @@ public class BlockPlaceContext extends UseOnContext {
         return this.f_43628_;
     }
 
-    public Direction m_7820_() {
-        return Direction.m_122364_(this.m_43723_() == null ? 0.0D : this.m_43723_().m_146908_()).m_122424_();
-    }
-
     public Direction[] m_6232_() {
         Direction[] directions = new Direction[6];
         Player player = this.m_43723_();
