@@ -6,16 +6,15 @@ import java.util.Locale;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-    DOWN(0, 1, -1, Direction.Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, Direction.Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, Direction.Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, Direction.Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, Direction.Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, Direction.Axis.X, 1, 0, 0);
+    DOWN(1, -1, Direction.Axis.Y, 0, -1, 0),
+    UP(0, -1, Direction.Axis.Y, 0, 1, 0),
+    NORTH(3, 2, Direction.Axis.Z, 0, 0, -1),
+    SOUTH(2, 0, Direction.Axis.Z, 0, 0, 1),
+    WEST(5, 1, Direction.Axis.X, -1, 0, 0),
+    EAST(4, 3, Direction.Axis.X, 1, 0, 0);
 
     private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 
-    private final int data3d;
     private final int oppositeIndex;
     private final int data2d;
     private final Direction.Axis axis;
@@ -23,18 +22,13 @@ public enum Direction implements StringRepresentable {
     private final int stepY;
     private final int stepZ;
 
-    Direction(int pData3d, int pOppositeIndex, int pData2d, Direction.Axis pAxis, int pStepX, int pStepY, int pStepZ) {
-        this.data3d = pData3d;
+    Direction(int pOppositeIndex, int pData2d, Direction.Axis pAxis, int pStepX, int pStepY, int pStepZ) {
         this.oppositeIndex = pOppositeIndex;
         this.data2d = pData2d;
         this.axis = pAxis;
         this.stepX = pStepX;
         this.stepY = pStepY;
         this.stepZ = pStepZ;
-    }
-
-    public int m_122411_() {
-        return this.data3d;
     }
 
     public int m_122416_() {
@@ -91,10 +85,6 @@ public enum Direction implements StringRepresentable {
 
     public static Direction m_122364_(double pYRot) {
         return m_122407_((int) Math.floor(pYRot / 90.0D + 0.5D) & 3);
-    }
-
-    public static Direction m_122376_(int pData3d) {
-        return values()[Math.abs(pData3d % values().length)];
     }
 
     public String m_7912_() {

@@ -18,19 +18,11 @@ public class RenderSystem {
         shader = pShaderSupplier.get();
     }
 
-    public static ShaderInstance m_157196_() {
-        return shader;
-    }
-
     public static void m_157429_(float pRed, float pGreen, float pBlue, float pAlpha) {
         shaderColor[0] = pRed;
         shaderColor[1] = pGreen;
         shaderColor[2] = pBlue;
         shaderColor[3] = pAlpha;
-    }
-
-    public static float[] m_157197_() {
-        return shaderColor;
     }
 
     public static void m_157456_(int pShaderTexture, ResourceLocation pTextureId) {

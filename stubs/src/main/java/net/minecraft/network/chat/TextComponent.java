@@ -8,7 +8,4 @@ public class TextComponent implements Component {
         this.f_131283_ = pText;
     }
 
-    public String m_131292_() {
-        return this.f_131283_;
-    }
 }

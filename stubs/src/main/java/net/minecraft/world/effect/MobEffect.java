@@ -36,10 +36,6 @@ public class MobEffect {
         return this.f_19447_;
     }
 
-    public int m_19484_() {
-        return this.f_19448_;
-    }
-
     public MobEffect m_19472_(Attribute pAttribute, String pUuid, double pAmount, AttributeModifier.Operation pOperation) {
         AttributeModifier attributemodifier = new AttributeModifier(UUID.fromString(pUuid), this::m_19481_, pAmount, pOperation);
         this.f_19446_.put(pAttribute, attributemodifier);

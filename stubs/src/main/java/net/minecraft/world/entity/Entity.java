@@ -24,10 +24,6 @@ public abstract class Entity {
         this.f_19826_ = new BlockPos((int)Math.floor(pX), (int)Math.floor(pY), (int)Math.floor(pZ));
     }
 
-    public Vec3 m_20182_() {
-        return this.f_19825_;
-    }
-
     public BlockPos m_142538_() {
         return this.f_19826_;
     }
@@ -61,10 +57,6 @@ public abstract class Entity {
 
     public float m_146909_() {
         return this.f_19858_;
-    }
-
-    public void m_146926_(float pXRot) {
-        this.f_19858_ = pXRot;
     }
 
     public Direction m_6350_() {

@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    public boolean m_21023_(MobEffect pEffect) {
-        return this.f_20945_.containsKey(pEffect);
-    }
-
     @Nullable
     public MobEffectInstance m_21124_(MobEffect pEffect) {
         return this.f_20945_.get(pEffect);

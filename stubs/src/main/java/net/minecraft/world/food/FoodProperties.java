@@ -27,10 +27,6 @@ public class FoodProperties {
         return this.f_38723_;
     }
 
-    public float m_38745_() {
-        return this.f_38724_;
-    }
-
     public boolean m_38747_() {
         return this.f_38726_;
     }

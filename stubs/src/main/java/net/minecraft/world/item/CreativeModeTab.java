@@ -28,10 +28,6 @@ public abstract class CreativeModeTab {
         return index;
     }
 
-    public int m_40775_() {
-        return this.f_40749_;
-    }
-
     public Component m_40786_() {
         return this.f_40760_;
     }

@@ -176,10 +176,7 @@ public class Level implements LevelAccessor {
     }
 
     public void m_46747_(BlockPos pPos) {
-        BlockEntity removed = this.blockEntities.remove(pPos);
-        if (removed != null) {
-            removed.m_7651_();
-        }
+        this.blockEntities.remove(pPos);
     }
 
     public boolean m_7967_(Entity pEntity) {

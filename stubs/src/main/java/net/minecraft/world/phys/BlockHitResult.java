@@ -7,17 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final BlockPos blockPos;
-    private final boolean inside;
 
     public BlockHitResult(Vec3 pLocation, Direction pDirection, BlockPos pBlockPos, boolean pInside) {
         super(pLocation);
         this.direction = pDirection;
         this.blockPos = pBlockPos;
-        this.inside = pInside;
-    }
-
-    public BlockHitResult m_82430_(BlockPos pPos) {
-        return new BlockHitResult(this.f_82445_, this.direction, pPos, this.inside);
     }
 
     public BlockPos m_82425_() {
@@ -28,7 +22,4 @@ public class BlockHitResult extends HitResult {
         return this.direction;
     }
 
-    public boolean m_82436_() {
-        return this.inside;
-    }
 }

@@ -12,13 +12,6 @@ public class Vec3 {
         this.f_82481_ = pZ;
     }
 
-    public double m_82557_(Vec3 pVec) {
-        double dx = pVec.f_82479_ - this.f_82479_;
-        double dy = pVec.f_82480_ - this.f_82480_;
-        double dz = pVec.f_82481_ - this.f_82481_;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public String toString() {
         return "(" + this.f_82479_ + ", " + this.f_82480_ + ", " + this.f_82481_ + ")";

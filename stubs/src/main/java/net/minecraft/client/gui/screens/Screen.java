@@ -33,19 +33,6 @@ public class Screen {
         shiftDown = pDown;
     }
 
-    public Component m_96636_() {
-        return this.f_96539_;
-    }
-
-    /**
-     * Sizes the screen and calls {@link #m_7856_()}, as the game does when it shows it.
-     */
-    public final void m_6575_(Minecraft pMinecraft, int pWidth, int pHeight) {
-        this.f_96543_ = pWidth;
-        this.f_96544_ = pHeight;
-        this.m_7856_();
-    }
-
     protected void m_7856_() {
     }
 

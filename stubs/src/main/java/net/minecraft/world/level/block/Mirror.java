@@ -13,10 +13,4 @@ public enum Mirror {
         return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
     }
 
-    public Direction m_54848_(Direction pFacing) {
-        if (this == FRONT_BACK && pFacing.m_122434_() == Direction.Axis.X || this == LEFT_RIGHT && pFacing.m_122434_() == Direction.Axis.Z) {
-            return pFacing.m_122424_();
-        }
-        return pFacing;
-    }
 }

@@ -32,7 +32,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected void m_7025_(PoseStack pPoseStack, int pX, int pY) {
     }
 
-    public T m_6262_() {
-        return this.f_97732_;
-    }
 }

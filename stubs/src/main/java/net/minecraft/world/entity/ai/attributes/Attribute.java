@@ -10,11 +10,4 @@ public class Attribute {
         this.f_22078_ = pDescriptionId;
     }
 
-    public double m_22082_() {
-        return this.f_22076_;
-    }
-
-    public String m_22087_() {
-        return this.f_22078_;
-    }
 }

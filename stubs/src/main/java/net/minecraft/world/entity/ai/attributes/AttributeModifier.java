@@ -17,10 +17,6 @@ public class AttributeModifier {
         this.f_22191_ = pOperation;
     }
 
-    public UUID m_22209_() {
-        return this.f_22193_;
-    }
-
     public String m_22214_() {
         return this.f_22192_.get();
     }

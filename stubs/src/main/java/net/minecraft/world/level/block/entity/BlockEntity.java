@@ -13,18 +13,12 @@ public abstract class BlockEntity {
     @Nullable
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    protected boolean f_58859_;
     private BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
         this.type = pType;
         this.f_58858_ = pPos.m_7949_();
         this.blockState = pBlockState;
-    }
-
-    @Nullable
-    public Level m_58904_() {
-        return this.f_58857_;
     }
 
     public void m_142339_(Level pLevel) {
@@ -60,14 +54,6 @@ public abstract class BlockEntity {
 
     public void m_155250_(BlockState pBlockState) {
         this.blockState = pBlockState;
-    }
-
-    public boolean m_58901_() {
-        return this.f_58859_;
-    }
-
-    public void m_7651_() {
-        this.f_58859_ = true;
     }
 
     public CompoundTag m_5995_() {

@@ -243,10 +243,6 @@ public abstract class BlockBehaviour {
             return this.f_61112_;
         }
 
-        public Material m_60767_() {
-            return this.f_61112_.f_60442_;
-        }
-
         public int m_60791_() {
             return this.f_61112_.f_60439_.lightEmission.applyAsInt(this.m_7160_());
         }
@@ -291,22 +287,6 @@ public abstract class BlockBehaviour {
             return Block.m_49918_(this.m_60812_(pLevel, pPos), pFace);
         }
 
-        public Vec3 m_60824_(BlockGetter pLevel, BlockPos pPos) {
-            Block block = this.f_61112_;
-            BlockBehaviour.OffsetType type = block.m_5858_();
-            if (type == BlockBehaviour.OffsetType.NONE) {
-                return new Vec3(0, 0, 0);
-            }
-            long seed = (long) (pPos.m_123341_() * 3129871) ^ (long) pPos.m_123343_() * 116129781L;
-            seed = seed * seed * 42317861L + seed * 11L;
-            seed >>= 16;
-            double max = block.m_142740_();
-            double x = Math.max(-max, Math.min(max, ((double) ((float) (seed & 15L) / 15.0F) - 0.5D) * 0.5D));
-            double y = type == BlockBehaviour.OffsetType.XYZ ? ((double) ((float) (seed >> 4 & 15L) / 15.0F) - 1.0D) * 0.2D : 0.0D;
-            double z = Math.max(-max, Math.min(max, ((double) ((float) (seed >> 8 & 15L) / 15.0F) - 0.5D) * 0.5D));
-            return new Vec3(x, y, z);
-        }
-
         public BlockState m_60717_(Rotation pRotation) {
             return this.f_61112_.m_6843_(this.m_7160_(), pRotation);
         }
@@ -344,10 +324,6 @@ public abstract class BlockBehaviour {
             this.f_61112_.m_7455_(this.m_7160_(), pLevel, pPos, pRandom);
         }
 
-        public void m_60616_(ServerLevel pLevel, BlockPos pPos, Random pRandom) {
-            this.f_61112_.m_7458_(this.m_7160_(), pLevel, pPos, pRandom);
-        }
-
         public void m_60690_(Level pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
             this.f_61112_.m_6861_(this.m_7160_(), pLevel, pPos, pBlock, pFromPos, pIsMoving);
         }
@@ -360,20 +336,9 @@ public abstract class BlockBehaviour {
             this.f_61112_.m_6810_(this.m_7160_(), pLevel, pPos, pNewState, pIsMoving);
         }
 
-        public boolean m_60647_(BlockGetter pLevel, BlockPos pPos, PathComputationType pType) {
-            return this.f_61112_.m_7357_(this.m_7160_(), pLevel, pPos, pType);
-        }
-
-        public PushReaction m_60811_() {
-            return this.f_61112_.m_5537_(this.m_7160_());
-        }
-
         public int m_60746_(BlockGetter pLevel, BlockPos pPos, Direction pDirection) {
             return this.f_61112_.m_6378_(this.m_7160_(), pLevel, pPos, pDirection);
         }
 
-        public RenderShape m_60799_() {
-            return this.f_61112_.m_7514_(this.m_7160_());
-        }
     }
 }

@@ -10,13 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
-    private final Map<String, Property<?>> propertiesByName;
     private final List<S> states;
 
     protected StateDefinition(O pOwner, StateDefinition.Factory<O, S> pFactory, Map<String, Property<?>> pProperties) {
-        this.owner = pOwner;
-        this.propertiesByName = new LinkedHashMap<>(pProperties);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : pProperties.values()) {
@@ -49,18 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public S m_61090_() {
         return this.states.get(0);
-    }
-
-    public O m_61091_() {
-        return this.owner;
-    }
-
-    public Collection<Property<?>> m_61092_() {
-        return this.propertiesByName.values();
-    }
-
-    public Property<?> m_61081_(String pName) {
-        return this.propertiesByName.get(pName);
     }
 
     public interface Factory<O, S> {

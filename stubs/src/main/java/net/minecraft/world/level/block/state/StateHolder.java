@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
         return iterator.next();
     }
 
-    public Collection<Property<?>> m_61147_() {
-        return this.values.keySet();
-    }
-
     public <T extends Comparable<T>> boolean m_61138_(Property<T> pProperty) {
         return this.values.containsKey(pProperty);
     }
@@ -79,10 +75,6 @@ public abstract class StateHolder<O, S> {
             table.put(property, row);
         }
         this.neighbours = table;
-    }
-
-    public Map<Property<?>, Comparable<?>> m_61148_() {
-        return this.values;
     }
 
     @Override

@@ -25,10 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     public abstract String m_6940_(T pValue);
 
-    public Optional<T> m_6215_(String pValue) {
-        return this.m_6908_().stream().filter(v -> this.m_6940_(v).equals(pValue)).findFirst();
-    }
-
     @Override
     public String toString() {
         return this.name;
