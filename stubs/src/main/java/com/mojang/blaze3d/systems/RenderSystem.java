@@ -28,11 +28,4 @@ public class RenderSystem {
     public static void m_157456_(int pShaderTexture, ResourceLocation pTextureId) {
         shaderTextures[pShaderTexture] = pTextureId;
     }
-
-    /**
-     * The texture last set at the index (a stand-in's readback: the game keeps the bound texture's id instead).
-     */
-    public static ResourceLocation shaderTexture(int pShaderTexture) {
-        return shaderTextures[pShaderTexture];
-    }
 }
