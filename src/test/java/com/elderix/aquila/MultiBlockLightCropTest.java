@@ -129,6 +129,20 @@ class MultiBlockLightCropTest {
     }
 
     @Test
+    void aCagedLightHangsOrStandsOnlyWhereItIsHeld() {
+        this.world.level.m_46597_(new BlockPos(2, 2, 7), Blocks.f_50069_.m_49966_());
+        this.world.level.m_46597_(new BlockPos(2, 3, 8), Blocks.f_50069_.m_49966_());
+        this.world.click(LightSourcesInit.MAGIC_LIGHT_STATIC_CAGED.get(), Direction.NORTH, false, new BlockPos(2, 2, 7), Direction.SOUTH, 0.5D);
+        assertTrue(this.world.state(new BlockPos(2, 2, 8)).m_61143_(BlockStateProperties.f_61435_));
+
+        BlockPos standing = new BlockPos(4, 1, 8);
+        this.world.place(LightSourcesInit.WARM_MAGIC_LIGHT_CAGED.get(), standing, Direction.NORTH);
+        assertSame(LightSourcesInit.WARM_MAGIC_LIGHT_CAGED.get(), this.world.state(standing).m_60734_());
+        this.world.breakBlock(standing.m_7495_());
+        assertTrue(this.world.state(standing).m_60795_());
+    }
+
+    @Test
     void theSmelteryGlowsOnlyWhenOpen() {
         BlockPos pos = new BlockPos(2, 1, 2);
         this.world.place(ShopWorkshopInit.SMELTERY_DECORATIVE.get(), pos, Direction.NORTH);

@@ -20,6 +20,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -65,6 +66,19 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public static boolean m_49918_(VoxelShape pShape, Direction pFace) {
+        return m_49916_(face(pShape, pFace));
+    }
+
+    /** Whether the face {@code pDirection} of the block at {@code pPos} holds the 2x2 px square at its centre. */
+    public static boolean m_49863_(LevelReader pLevel, BlockPos pPos, Direction pDirection) {
+        Direction.Axis axis = pDirection.m_122434_();
+        VoxelShape centre = m_49796_(axis == Direction.Axis.X ? 0 : 7, axis == Direction.Axis.Y ? 0 : 7, axis == Direction.Axis.Z ? 0 : 7,
+                axis == Direction.Axis.X ? 16 : 9, axis == Direction.Axis.Y ? 16 : 9, axis == Direction.Axis.Z ? 16 : 9);
+        return Shapes.m_83113_(centre, face(pLevel.m_8055_(pPos).m_60812_(pLevel, pPos), pDirection), BooleanOp.f_82685_).m_83281_();
+    }
+
+    /** The part of the face {@code pFace} that {@code pShape} touches, drawn through the whole block along the face's axis. */
+    private static VoxelShape face(VoxelShape pShape, Direction pFace) {
         VoxelShape face = Shapes.m_83040_();
         Direction.Axis axis = pFace.m_122434_();
         boolean positive = pFace.m_122429_() + pFace.m_122430_() + pFace.m_122431_() > 0;
@@ -77,7 +91,7 @@ public class Block extends BlockBehaviour implements ItemLike {
                         axis == Direction.Axis.X ? 1 : box.f_82291_, axis == Direction.Axis.Y ? 1 : box.f_82292_, axis == Direction.Axis.Z ? 1 : box.f_82293_));
             }
         }
-        return m_49916_(face);
+        return face;
     }
 
     public static void m_49931_(BlockState pOldState, BlockState pNewState, LevelAccessor pLevel, BlockPos pPos, int pFlags) {
