@@ -98,6 +98,11 @@ class MultiBlockLightCropTest {
         this.world.breakBlock(stand);
         assertTrue(this.world.state(stand.m_7494_()).m_60795_());
 
+        BlockPos shelf = new BlockPos(10, 1, 2);
+        this.world.level.m_46597_(shelf.m_7494_(), Blocks.f_50069_.m_49966_());
+        assertEquals(InteractionResult.FAIL, this.world.place(LivingRoomInit.SHELF_BOOKS.get(), shelf, Direction.NORTH));
+        assertSame(Blocks.f_50069_, this.world.state(shelf.m_7494_()).m_60734_());
+
         BlockPos bed = new BlockPos(6, 1, 6);
         this.world.level.m_46597_(bed.m_142127_(), Blocks.f_50069_.m_49966_());
         assertEquals(InteractionResult.FAIL, this.world.place(BedRoomInit.OAK_FIELD_BED.get(), bed, Direction.NORTH));

@@ -105,7 +105,7 @@ public class ShelfHigh extends BaseHorizontal {
             if (world.m_8055_(pos.m_7494_()).m_60629_(context)) {
                 return pos.m_123342_() < world.m_151558_() - 1 && world.m_8055_(pos.m_7494_()).m_60629_(context) ? super.m_5573_(context) : null;
             }
-            return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+            return null;
         }
         return null;
     }
