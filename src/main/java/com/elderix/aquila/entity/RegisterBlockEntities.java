@@ -17,11 +17,11 @@ public class RegisterBlockEntities {
 
     public static RegistryObject<BlockEntityType<ShopSignEntity>> SHOP_SIGN_TILE =
             BLOCK_ENTITIES.register("shop_sign_tile", () -> BlockEntityType.Builder.m_155273_(ShopSignEntity::new,
-                            (Block) ShopWorkshopInit.SHOP_SIGN_HANGING.get()).m_58966_(null));
+                            ShopWorkshopInit.SHOP_SIGN_HANGING.get()).m_58966_(null));
 
     public static RegistryObject<BlockEntityType<ShopSignEntityStanding>> SHOP_SIGN_TILE_STANDING =
             BLOCK_ENTITIES.register("shop_sign_tile_standing", () -> BlockEntityType.Builder.m_155273_(ShopSignEntityStanding::new,
-                    (Block) ShopWorkshopInit.SHOP_SIGN_STANDING.get()).m_58966_(null));
+                    ShopWorkshopInit.SHOP_SIGN_STANDING.get()).m_58966_(null));
 
     public static void register(IEventBus eventBus) {
         BLOCK_ENTITIES.register(eventBus);

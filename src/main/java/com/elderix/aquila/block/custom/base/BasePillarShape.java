@@ -35,7 +35,7 @@ public class BasePillarShape extends RotatedPillarBlock {
         switch(pRotation) {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
-                switch((Direction.Axis)pState.m_61143_(f_55923_)) {
+                switch(pState.m_61143_(f_55923_)) {
                     case X:
                         return pState.m_61124_(f_55923_, Direction.Axis.Z);
                     case Z:

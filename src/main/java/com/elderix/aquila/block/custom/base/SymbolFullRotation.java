@@ -43,7 +43,7 @@ public class SymbolFullRotation extends BaseFullRotation {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
 
-        VoxelShape shape = switch ((Direction)pState.m_61143_(FACING)) {
+        VoxelShape shape = switch (pState.m_61143_(FACING)) {
             case NORTH -> SHAPE_N;
             case EAST -> SHAPE_E;
             case SOUTH -> SHAPE_S;

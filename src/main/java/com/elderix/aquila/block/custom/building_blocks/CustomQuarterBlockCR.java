@@ -147,7 +147,7 @@ public class CustomQuarterBlockCR extends CustomSlabBlockRotation
     {
 
         if (pState.m_61143_(TYPE) == TopBottom.BOTTOM) {
-            switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+            switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
                 case NORTH:
                     return BOTTOM_NORTH_SHAPE[(pState.m_61143_(CYCLE))];
 
@@ -162,7 +162,7 @@ public class CustomQuarterBlockCR extends CustomSlabBlockRotation
 
             }
         } else {
-            switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+            switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
                 case NORTH:
                     return TOP_NORTH_SHAPE[(pState.m_61143_(CYCLE))];
 

@@ -98,7 +98,7 @@ public class EightSlabCR extends CornerSlabCR
     {
 
         if (pState.m_61143_(TYPE) == TopBottom.BOTTOM) {
-            switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+            switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
                 case NORTH:
                     return BOTTOM_NORTH_SHAPE[(pState.m_61143_(CYCLE))];
 
@@ -113,7 +113,7 @@ public class EightSlabCR extends CornerSlabCR
 
             }
         } else {
-            switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+            switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
                 case NORTH:
                     return TOP_NORTH_SHAPE[(pState.m_61143_(CYCLE))];
 

@@ -44,7 +44,7 @@ public class HopPlant extends Block implements net.minecraftforge.common.IPlanta
 
     public HopPlant(BlockBehaviour.Properties properties, Supplier<Item> sup) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0)).m_61124_(GROWTH, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0).m_61124_(GROWTH, 0));
         this.seedSupplier = sup;
     }
 

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class TallIronBrazier extends Brazier {
     public TallIronBrazier(BlockBehaviour.Properties pProperties, ParticleOptions pFlameParticle) {
         super(pProperties, pFlameParticle);
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(HALF, DoubleBlockHalf.LOWER));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HALF, DoubleBlockHalf.LOWER));
     }
 
     private final static VoxelShape UPPER_SHAPE = Stream.of(
@@ -51,7 +51,7 @@ public class TallIronBrazier extends Brazier {
 
     @Override
     public void m_7100_(BlockState pState, Level pLevel, BlockPos pPos, Random pRand) {
-        DoubleBlockHalf half = (DoubleBlockHalf)pState.m_61143_(HALF);
+        DoubleBlockHalf half = pState.m_61143_(HALF);
 
         if (half == DoubleBlockHalf.UPPER) {
             double d0 = (double)pPos.m_123341_() + 0.5D;

@@ -101,7 +101,7 @@ public class ShopSignNew extends BaseEntityBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return switch((Direction)pState.m_61143_(BlockStateProperties.f_61374_)){
+        return switch(pState.m_61143_(BlockStateProperties.f_61374_)){
             case NORTH -> (SHAPE_N);
             case SOUTH -> (SHAPE_S);
             case EAST -> (SHAPE_E);

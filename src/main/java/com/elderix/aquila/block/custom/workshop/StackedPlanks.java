@@ -25,8 +25,8 @@ public class StackedPlanks extends TableParallelConnecting {
 
 	public StackedPlanks(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49966_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(PART, TablePConnect.SINGLE)).m_61124_(WATERLOGGED, Boolean.valueOf(false))
+		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(PART, TablePConnect.SINGLE).m_61124_(WATERLOGGED, Boolean.valueOf(false))
 						.m_61124_(CYCLE, Integer.valueOf(0)));
 	}
 
@@ -47,16 +47,16 @@ public class StackedPlanks extends TableParallelConnecting {
 		BlockState west = blockGetter.m_8055_(blockPos.m_142125_());
 		Direction dir = placeContext.m_8125_().m_122424_();
 
-		BlockState stateDefault = (BlockState) ((BlockState) m_49966_().m_61124_(FACING, dir)).m_61124_(WATERLOGGED,
+		BlockState stateDefault = m_49966_().m_61124_(FACING, dir).m_61124_(WATERLOGGED,
 				fluidState.m_76152_() == Fluids.f_76193_);
-		BlockState stateOne = (BlockState) stateDefault.m_61124_(PART, TablePConnect.SINGLE);
-		BlockState stateMiddle = (BlockState) stateDefault.m_61124_(PART, TablePConnect.MIDDLE);
-		BlockState stateRight = (BlockState) stateDefault.m_61124_(PART, TablePConnect.RIGHT);
-		BlockState stateLeft = (BlockState) stateDefault.m_61124_(PART, TablePConnect.LEFT);
+		BlockState stateOne = stateDefault.m_61124_(PART, TablePConnect.SINGLE);
+		BlockState stateMiddle = stateDefault.m_61124_(PART, TablePConnect.MIDDLE);
+		BlockState stateRight = stateDefault.m_61124_(PART, TablePConnect.RIGHT);
+		BlockState stateLeft = stateDefault.m_61124_(PART, TablePConnect.LEFT);
 
 		BlockState cycleblock = placeContext.m_43725_().m_8055_(placeContext.m_8083_());
 		if (cycleblock.m_60713_(this)) {
-			return (BlockState) cycleblock.m_61122_(CYCLE);
+			return cycleblock.m_61122_(CYCLE);
 		}
 
 		switch (dir) {
@@ -137,7 +137,7 @@ public class StackedPlanks extends TableParallelConnecting {
 	@Override
 	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
 		VoxelShape shape;
-		switch ((Direction) pState.m_61143_(BlockStateProperties.f_61374_)) {
+		switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
 		case SOUTH:
 			shape = SHAPE_S[pState.m_61143_(CYCLE)];
 			break;

@@ -46,7 +46,7 @@ public class StoneCuttingTable extends BaseHorizontal {
 	@Override
 	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
 		VoxelShape shape;
-		switch ((Direction) pState.m_61143_(BlockStateProperties.f_61374_)) {
+		switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
 		case NORTH:
 			shape = SHAPE_N;
 			break;

@@ -31,8 +31,8 @@ public class WoodenTrough extends BaseHorizontalWater {
 
 	public WoodenTrough(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49966_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(PART, TablePConnect.SINGLE)).m_61124_(WATERLOGGED, Boolean.valueOf(false))
+		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(PART, TablePConnect.SINGLE).m_61124_(WATERLOGGED, Boolean.valueOf(false))
 						.m_61124_(CYCLE, Integer.valueOf(0)));
 	}
 
@@ -80,17 +80,17 @@ public class WoodenTrough extends BaseHorizontalWater {
 
 		BlockState blockState = placeContext.m_43725_().m_8055_(placeContext.m_8083_());
 
-		BlockState stateDefault = (BlockState) ((BlockState) ((BlockState) this.m_49966_()).m_61124_(FACING, dir))
+		BlockState stateDefault = this.m_49966_().m_61124_(FACING, dir)
 				.m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_).m_61124_(CYCLE, 0);
 
 		if (blockState.m_60713_(this)) {
-			return (BlockState) blockState.m_61122_(CYCLE);
+			return blockState.m_61122_(CYCLE);
 		}
-		return (BlockState) stateDefault.m_61124_(PART, getConnectedShape(stateDefault, placeContext.m_43725_(), blockPos));
+		return stateDefault.m_61124_(PART, getConnectedShape(stateDefault, placeContext.m_43725_(), blockPos));
 	}
 
 	private TablePConnect getConnectedShape(BlockState state, BlockGetter blockGetter, BlockPos blockPos) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 
 		BlockState north = blockGetter.m_8055_(blockPos.m_142127_());
 		BlockState east = blockGetter.m_8055_(blockPos.m_142126_());

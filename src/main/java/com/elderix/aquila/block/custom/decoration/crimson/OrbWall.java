@@ -54,7 +54,7 @@ public class OrbWall extends BaseHorizontal {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        switch ((Direction)pState.m_61143_(BlockStateProperties.f_61374_)) {
+        switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
             case EAST:
                 return SHAPE_E;
             case WEST:

@@ -38,7 +38,7 @@ public class BrotherhoodDoor extends DoorBlock {
         if (this.f_60442_ == Material.f_76279_) {
             return InteractionResult.PASS;
         } else {
-            state = (BlockState)state.m_61122_(f_52727_);
+            state = state.m_61122_(f_52727_);
             level.m_7731_(pos, state, 10);
             level.m_5594_((Player)null, pos, this.getDoorSound(), SoundSource.BLOCKS, 1.0F, 1.0F);
             return InteractionResult.m_19078_(level.f_46443_);
@@ -46,11 +46,11 @@ public class BrotherhoodDoor extends DoorBlock {
     }
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos neighborPos, boolean motion) {
         boolean flag = level.m_46753_(pos) || level.m_46753_(pos.m_142300_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN));
-        if (block != this && flag != (Boolean)state.m_61143_(f_52729_)) {
-            if (flag != (Boolean)state.m_61143_(f_52727_)) {
+        if (block != this && flag != state.m_61143_(f_52729_)) {
+            if (flag != state.m_61143_(f_52727_)) {
                 this.playSound(level, pos, flag);
             }
-            level.m_7731_(pos, (BlockState)((BlockState)state.m_61124_(f_52729_, flag)).m_61124_(f_52727_, flag), 2);
+            level.m_7731_(pos, state.m_61124_(f_52729_, flag).m_61124_(f_52727_, flag), 2);
         }
 
     }
@@ -58,11 +58,11 @@ public class BrotherhoodDoor extends DoorBlock {
         level.m_5594_((Player)null, pos, this.getDoorSound(), SoundSource.BLOCKS, 1.0F, 1.0F);
     }
     public boolean m_52815_(BlockState state) {
-        return (Boolean)state.m_61143_(f_52727_);
+        return state.m_61143_(f_52727_);
     }
     public void m_153165_(@Nullable Entity entity, Level level, BlockState state, BlockPos pos, boolean flag) {
-        if (state.m_60713_(this) && (Boolean)state.m_61143_(f_52727_) != flag) {
-            level.m_7731_(pos, (BlockState)state.m_61124_(f_52727_, flag), 10);
+        if (state.m_60713_(this) && state.m_61143_(f_52727_) != flag) {
+            level.m_7731_(pos, state.m_61124_(f_52727_, flag), 10);
             this.playSound(level, pos, flag);
             level.m_142346_(entity, flag ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
         }

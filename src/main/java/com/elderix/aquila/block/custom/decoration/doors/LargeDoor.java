@@ -25,19 +25,19 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class LargeDoor extends DoorBlock {
     public LargeDoor(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(f_52726_, Direction.NORTH))
-                .m_61124_(f_52727_, false))
-                .m_61124_(f_52728_, DoorHingeSide.LEFT))
-                .m_61124_(f_52729_, false))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(f_52726_, Direction.NORTH)
+                .m_61124_(f_52727_, false)
+                .m_61124_(f_52728_, DoorHingeSide.LEFT)
+                .m_61124_(f_52729_, false)
                 .m_61124_(f_52730_, DoubleBlockHalf.LOWER));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos blockpos, CollisionContext context) {
-        Direction direction = (Direction)state.m_61143_(f_52726_);
-        boolean flag = !(Boolean)state.m_61143_(f_52727_);
+        Direction direction = state.m_61143_(f_52726_);
+        boolean flag = !state.m_61143_(f_52727_);
         boolean flag1 = state.m_61143_(f_52728_) == DoorHingeSide.RIGHT;
-        DoubleBlockHalf half = (DoubleBlockHalf) state.m_61143_(f_52730_);
+        DoubleBlockHalf half = state.m_61143_(f_52730_);
         if(half == DoubleBlockHalf.LOWER) {
             switch (direction) {
                 case SOUTH:
@@ -79,7 +79,7 @@ public class LargeDoor extends DoorBlock {
         return AquilaSoundEvents.LARGE_WOODEN_DOOR_OPEN.get();
     }
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            state = (BlockState) state.m_61122_(f_52727_);
+            state = state.m_61122_(f_52727_);
             level.m_7731_(pos, state, 10);
             level.m_5594_((Player)null, pos, this.getDoorSound(), SoundSource.BLOCKS, 1.0F, 1.0F);
             return InteractionResult.m_19078_(level.f_46443_);

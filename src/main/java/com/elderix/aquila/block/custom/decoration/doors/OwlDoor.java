@@ -17,11 +17,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class OwlDoor extends LargeDoor{
     public OwlDoor(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(f_52726_, Direction.NORTH))
-                .m_61124_(f_52727_, false))
-                .m_61124_(f_52728_, DoorHingeSide.LEFT))
-                .m_61124_(f_52729_, false))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(f_52726_, Direction.NORTH)
+                .m_61124_(f_52727_, false)
+                .m_61124_(f_52728_, DoorHingeSide.LEFT)
+                .m_61124_(f_52729_, false)
                 .m_61124_(f_52730_, DoubleBlockHalf.LOWER));
     }
     private int getCloseSound() {
@@ -33,9 +33,9 @@ public class OwlDoor extends LargeDoor{
 
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        state = (BlockState)state.m_61122_(f_52727_);
+        state = state.m_61122_(f_52727_);
         level.m_7731_(pos, state, 10);
-        level.m_5898_(player, (Boolean)state.m_61143_(f_52727_) ? this.getOpenSound() : this.getCloseSound(), pos, 0);
+        level.m_5898_(player, state.m_61143_(f_52727_) ? this.getOpenSound() : this.getCloseSound(), pos, 0);
         level.m_142346_(player, this.m_52815_(state) ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
         return InteractionResult.m_19078_(level.f_46443_);
     }

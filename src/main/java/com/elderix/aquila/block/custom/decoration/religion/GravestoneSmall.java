@@ -34,7 +34,7 @@ public class GravestoneSmall extends BaseHorizontal {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext)
     {
-        return switch ((Direction) pState.m_61143_(BlockStateProperties.f_61374_)) {
+        return switch (pState.m_61143_(BlockStateProperties.f_61374_)) {
             case EAST -> SHAPE_E;
             case WEST -> SHAPE_W;
             case SOUTH -> SHAPE_S;

@@ -42,7 +42,7 @@ public class HammerPlaceable extends BaseHorizontal {
     }
 
     public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext) {
-        return !pUseContext.m_7078_() && pUseContext.m_43722_().m_41720_() == this.m_5456_() && (Integer)pState.m_61143_(CYCLE) < 3 || super.m_6864_(pState, pUseContext);
+        return !pUseContext.m_7078_() && pUseContext.m_43722_().m_41720_() == this.m_5456_() && pState.m_61143_(CYCLE) < 3 || super.m_6864_(pState, pUseContext);
     }
 
     private static final VoxelShape SHAPE = Stream.of(

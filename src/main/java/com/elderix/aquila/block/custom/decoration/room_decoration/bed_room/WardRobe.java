@@ -25,7 +25,7 @@ public class WardRobe extends BaseHorizontal {
 	public static final BooleanProperty DOWN = BlockStateProperties.f_61367_;
 	public WardRobe(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_((BlockState)((BlockState)((BlockState)(BlockState)this.m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(PART, TablePConnect.SINGLE)).m_61124_(UP, Boolean.valueOf(false)).m_61124_(DOWN, Boolean.valueOf(false)));
+		m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(PART, TablePConnect.SINGLE).m_61124_(UP, Boolean.valueOf(false)).m_61124_(DOWN, Boolean.valueOf(false)));
 	}
 	
 	
@@ -45,14 +45,14 @@ public class WardRobe extends BaseHorizontal {
 		BlockState block_U = level.m_8055_(pos.m_7494_());
 		BlockState block_D = level.m_8055_(pos.m_7495_());
 		Direction direction = ctx.m_8125_().m_122424_();
-		BlockState base = (BlockState) (BlockState) ((BlockState) ((BlockState) this.m_49966_()
-				.m_61124_(FACING, direction))
-				.m_61124_(UP, this.connectsto(block_U, direction)))
+		BlockState base = this.m_49966_()
+				.m_61124_(FACING, direction)
+				.m_61124_(UP, this.connectsto(block_U, direction))
 				.m_61124_(DOWN, this.connectsto(block_D, direction));
-		BlockState single = (BlockState) base.m_61124_(PART, TablePConnect.SINGLE);
-		BlockState middle = (BlockState) base.m_61124_(PART, TablePConnect.MIDDLE);
-		BlockState right = (BlockState) base.m_61124_(PART, TablePConnect.RIGHT);
-		BlockState left = (BlockState) base.m_61124_(PART, TablePConnect.LEFT);
+		BlockState single = base.m_61124_(PART, TablePConnect.SINGLE);
+		BlockState middle = base.m_61124_(PART, TablePConnect.MIDDLE);
+		BlockState right = base.m_61124_(PART, TablePConnect.RIGHT);
+		BlockState left = base.m_61124_(PART, TablePConnect.LEFT);
 		switch(direction) {
 			case SOUTH: 
 				if (this.connectsto(block_W, direction)) {
@@ -127,23 +127,23 @@ public class WardRobe extends BaseHorizontal {
 			if (facing.m_122434_().m_122478_()) {
 				if (this.connectsto(block_U, direction)) {
 					if (this.connectsto(block_D, direction)) {
-						return  (BlockState) ((BlockState) pState.m_61124_(UP, Boolean.valueOf(true)))
+						return  pState.m_61124_(UP, Boolean.valueOf(true))
 								.m_61124_(DOWN, Boolean.valueOf(true));
 					} else {
-						return (BlockState) ((BlockState) pState.m_61124_(UP, Boolean.valueOf(true)))
+						return pState.m_61124_(UP, Boolean.valueOf(true))
 								.m_61124_(DOWN, Boolean.valueOf(false));
 					}
 				} else {
 					if (this.connectsto(block_D, direction)) {
 						if (this.connectsto(block_U, direction)) {
-							return  (BlockState) ((BlockState) pState.m_61124_(UP, Boolean.valueOf(true)))
+							return  pState.m_61124_(UP, Boolean.valueOf(true))
 									.m_61124_(DOWN, Boolean.valueOf(true));
 						} else {
-							return (BlockState) ((BlockState) pState.m_61124_(UP, Boolean.valueOf(false)))
+							return pState.m_61124_(UP, Boolean.valueOf(false))
 									.m_61124_(DOWN, Boolean.valueOf(true));
 						}
 					} else {
-						return (BlockState) ((BlockState) pState.m_61124_(DOWN, Boolean.valueOf(false)))
+						return pState.m_61124_(DOWN, Boolean.valueOf(false))
 								.m_61124_(UP, Boolean.valueOf(false));
 					}
 				}

@@ -19,7 +19,7 @@ public class BedSideTable extends SmallChest {
 
 	public BedSideTable(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_((BlockState) (this.m_49966_().m_61124_(OPEN, Boolean.valueOf(false))));
+		m_49959_(this.m_49966_().m_61124_(OPEN, Boolean.valueOf(false)));
 		
 	}
 	private static final VoxelShape SHAPE_N =  Stream.of(

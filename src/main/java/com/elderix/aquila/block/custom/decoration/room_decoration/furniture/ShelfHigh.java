@@ -39,12 +39,12 @@ public class ShelfHigh extends BaseHorizontal {
 
     public ShelfHigh(BlockBehaviour.Properties p_49795_) {
         super(p_49795_);
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(HALF, DoubleBlockHalf.LOWER));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HALF, DoubleBlockHalf.LOWER));
     }
 
     public BlockState m_7417_(BlockState state, Direction direction, BlockState directionState, LevelAccessor world, BlockPos pos, BlockPos directionPos) {
         if (this.isDoubleBlock(state)) {
-            DoubleBlockHalf half = (DoubleBlockHalf)state.m_61143_(HALF);
+            DoubleBlockHalf half = state.m_61143_(HALF);
             if (direction.m_122434_() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (direction == Direction.UP) && (directionState.m_60734_() != this || directionState.m_61143_(HALF) == half) || half == DoubleBlockHalf.LOWER && direction == Direction.DOWN && !state.m_60710_(world, pos)) {
                 return Blocks.f_50016_.m_49966_();
             } else {
@@ -65,12 +65,12 @@ public class ShelfHigh extends BaseHorizontal {
     }
 
     protected static void preventCreativeDropFromBottomPart(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {
-        DoubleBlockHalf doubleblockhalf = (DoubleBlockHalf)pState.m_61143_(HALF);
+        DoubleBlockHalf doubleblockhalf = pState.m_61143_(HALF);
         if (doubleblockhalf == DoubleBlockHalf.UPPER) {
             BlockPos blockpos = pPos.m_7495_();
             BlockState blockstate = pLevel.m_8055_(blockpos);
             if (blockstate.m_60713_(pState.m_60734_()) && blockstate.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
-                BlockState blockstate1 = blockstate.m_61138_(BlockStateProperties.f_61362_) && (Boolean)blockstate.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+                BlockState blockstate1 = blockstate.m_61138_(BlockStateProperties.f_61362_) && blockstate.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
                 pLevel.m_7731_(blockpos, blockstate1, 35);
                 pLevel.m_5898_(pPlayer, 2001, blockpos, Block.m_49956_(blockstate));
             }
@@ -126,23 +126,23 @@ public class ShelfHigh extends BaseHorizontal {
         BlockPos posAbove = pos.m_7494_();
         boolean isDoubleBlock = this.isDoubleBlock(state);
         if (isDoubleBlock) {
-            world.m_46597_(posAbove, (BlockState)state.m_61124_(HALF, DoubleBlockHalf.UPPER));
+            world.m_46597_(posAbove, state.m_61124_(HALF, DoubleBlockHalf.UPPER));
         }
 
     }
 
-    private static final VoxelShape SHAPE_N = (VoxelShape)Stream.of(Block.m_49796_(1.0, 0.0, 10.0, 15.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_E = (VoxelShape)Stream.of(Block.m_49796_(0.0, 0.0, 1.0, 6.0, 16.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_S = (VoxelShape)Stream.of(Block.m_49796_(1.0, 0.0, 0.0, 15.0, 16.0, 6.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_W = (VoxelShape)Stream.of(Block.m_49796_(10.0, 0.0, 1.0, 16.0, 16.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_N2 = (VoxelShape)Stream.of(Block.m_49796_(1.0, 0.0, 10.0, 15.0, 15.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_E2 = (VoxelShape)Stream.of(Block.m_49796_(0.0, 0.0, 1.0, 6.0, 15.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_S2 = (VoxelShape)Stream.of(Block.m_49796_(1.0, 0.0, 0.0, 15.0, 15.0, 6.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SHAPE_W2 = (VoxelShape)Stream.of(Block.m_49796_(10.0, 0.0, 1.0, 16.0, 15.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_N = Stream.of(Block.m_49796_(1.0, 0.0, 10.0, 15.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(0.0, 0.0, 1.0, 6.0, 16.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_S = Stream.of(Block.m_49796_(1.0, 0.0, 0.0, 15.0, 16.0, 6.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(10.0, 0.0, 1.0, 16.0, 16.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_N2 = Stream.of(Block.m_49796_(1.0, 0.0, 10.0, 15.0, 15.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_E2 = Stream.of(Block.m_49796_(0.0, 0.0, 1.0, 6.0, 15.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_S2 = Stream.of(Block.m_49796_(1.0, 0.0, 0.0, 15.0, 15.0, 6.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_W2 = Stream.of(Block.m_49796_(10.0, 0.0, 1.0, 16.0, 15.0, 15.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        Direction direction = (Direction)pState.m_61143_(FACING);
-        DoubleBlockHalf half = (DoubleBlockHalf)pState.m_61143_(HALF);
+        Direction direction = pState.m_61143_(FACING);
+        DoubleBlockHalf half = pState.m_61143_(HALF);
         if (half == DoubleBlockHalf.LOWER) {
             VoxelShape shape;
             switch (direction) {

@@ -30,31 +30,31 @@ public class SmallShelf extends BaseHorizontal {
 
     public SmallShelf(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(SHAPE, StairsShape.STRAIGHT));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(SHAPE, StairsShape.STRAIGHT));
     }
 
     private int getShapeIndex(BlockState pState) {
-        return ((StairsShape)pState.m_61143_(SHAPE)).ordinal() * 4 + ((Direction)pState.m_61143_(FACING)).m_122416_();
+        return pState.m_61143_(SHAPE).ordinal() * 4 + pState.m_61143_(FACING).m_122416_();
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         pContext.m_43719_();
         BlockPos blockpos = pContext.m_8083_();
         pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate = (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_());
-        return (BlockState)blockstate.m_61124_(SHAPE, getShelfShape(blockstate, pContext.m_43725_(), blockpos));
+        BlockState blockstate = this.m_49966_().m_61124_(FACING, pContext.m_8125_());
+        return blockstate.m_61124_(SHAPE, getShelfShape(blockstate, pContext.m_43725_(), blockpos));
     }
 
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
-        return pFacing.m_122434_().m_122479_() ? (BlockState)pState.m_61124_(SHAPE, getShelfShape(pState, pLevel, pCurrentPos)) : super.m_7417_(pState, pFacing, pFacingState, pLevel, pCurrentPos, pFacingPos);
+        return pFacing.m_122434_().m_122479_() ? pState.m_61124_(SHAPE, getShelfShape(pState, pLevel, pCurrentPos)) : super.m_7417_(pState, pFacing, pFacingState, pLevel, pCurrentPos, pFacingPos);
     }
 
     private static StairsShape getShelfShape(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
-        Direction direction = (Direction)pState.m_61143_(FACING);
+        Direction direction = pState.m_61143_(FACING);
         BlockState blockstate = pLevel.m_8055_(pPos.m_142300_(direction));
         if (isShelf(blockstate)) {
-            Direction direction1 = (Direction)blockstate.m_61143_(FACING);
-            if (direction1.m_122434_() != ((Direction)pState.m_61143_(FACING)).m_122434_() && canTakeShape(pState, pLevel, pPos, direction1.m_122424_())) {
+            Direction direction1 = blockstate.m_61143_(FACING);
+            if (direction1.m_122434_() != pState.m_61143_(FACING).m_122434_() && canTakeShape(pState, pLevel, pPos, direction1.m_122424_())) {
                 if (direction1 == direction.m_122428_()) {
                     return StairsShape.OUTER_LEFT;
                 }
@@ -65,8 +65,8 @@ public class SmallShelf extends BaseHorizontal {
 
         BlockState blockstate1 = pLevel.m_8055_(pPos.m_142300_(direction.m_122424_()));
         if (isShelf(blockstate1)) {
-            Direction direction2 = (Direction)blockstate1.m_61143_(FACING);
-            if (direction2.m_122434_() != ((Direction)pState.m_61143_(FACING)).m_122434_() && canTakeShape(pState, pLevel, pPos, direction2)) {
+            Direction direction2 = blockstate1.m_61143_(FACING);
+            if (direction2.m_122434_() != pState.m_61143_(FACING).m_122434_() && canTakeShape(pState, pLevel, pPos, direction2)) {
                 if (direction2 == direction.m_122428_()) {
                     return StairsShape.INNER_LEFT;
                 }
@@ -88,12 +88,12 @@ public class SmallShelf extends BaseHorizontal {
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRot) {
-        return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        Direction direction = (Direction)pState.m_61143_(FACING);
-        StairsShape stairsshape = (StairsShape)pState.m_61143_(SHAPE);
+        Direction direction = pState.m_61143_(FACING);
+        StairsShape stairsshape = pState.m_61143_(SHAPE);
         switch (pMirror) {
             case LEFT_RIGHT:
                 if (direction.m_122434_() == Direction.Axis.Z) {
@@ -131,23 +131,23 @@ public class SmallShelf extends BaseHorizontal {
         return super.m_6943_(pState, pMirror);
     }
 
-    private static final VoxelShape NORTH_STRAIGHT = (VoxelShape)Stream.of(Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 8.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape EAST_STRAIGHT = (VoxelShape)Stream.of(Block.m_49796_(8.0, 12.0, 0.0, 16.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SOUTH_STRAIGHT = (VoxelShape)Stream.of(Block.m_49796_(0.0, 12.0, 8.0, 16.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape WEST_STRAIGHT = (VoxelShape)Stream.of(Block.m_49796_(0.0, 12.0, 0.0, 8.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape NORTH_STRAIGHT = Stream.of(Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 8.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape EAST_STRAIGHT = Stream.of(Block.m_49796_(8.0, 12.0, 0.0, 16.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SOUTH_STRAIGHT = Stream.of(Block.m_49796_(0.0, 12.0, 8.0, 16.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape WEST_STRAIGHT = Stream.of(Block.m_49796_(0.0, 12.0, 0.0, 8.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
     // Inner corners: the full top slab with one quarter cut away
-    private static final VoxelShape NORTH_CORNER = (VoxelShape)Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(8.0, 12.0, 8.0, 16.0, 16.0, 16.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
-    private static final VoxelShape EAST_CORNER = (VoxelShape)Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.0, 12.0, 8.0, 8.0, 16.0, 16.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
-    private static final VoxelShape SOUTH_CORNER = (VoxelShape)Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.0, 12.0, 0.0, 8.0, 16.0, 8.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
-    private static final VoxelShape WEST_CORNER = (VoxelShape)Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(8.0, 12.0, 0.0, 16.0, 16.0, 8.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
-    private static final VoxelShape NORTH_OUTER = (VoxelShape)Stream.of(Block.m_49796_(0.0, 12.0, 0.0, 8.0, 16.0, 8.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape EAST_OUTER = (VoxelShape)Stream.of(Block.m_49796_(8.0, 12.0, 0.0, 16.0, 16.0, 8.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape SOUTH_OUTER = (VoxelShape)Stream.of(Block.m_49796_(8.0, 12.0, 8.0, 16.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
-    private static final VoxelShape WEST_OUTER = (VoxelShape)Stream.of(Block.m_49796_(0.0, 12.0, 8.0, 8.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape NORTH_CORNER = Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(8.0, 12.0, 8.0, 16.0, 16.0, 16.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
+    private static final VoxelShape EAST_CORNER = Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.0, 12.0, 8.0, 8.0, 16.0, 16.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
+    private static final VoxelShape SOUTH_CORNER = Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.0, 12.0, 0.0, 8.0, 16.0, 8.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
+    private static final VoxelShape WEST_CORNER = Stream.of(new VoxelShape[]{Block.m_49796_(0.0, 12.0, 0.0, 16.0, 16.0, 16.0), m_49796_(8.0, 12.0, 0.0, 16.0, 16.0, 8.0)}).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82685_)).get();
+    private static final VoxelShape NORTH_OUTER = Stream.of(Block.m_49796_(0.0, 12.0, 0.0, 8.0, 16.0, 8.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape EAST_OUTER = Stream.of(Block.m_49796_(8.0, 12.0, 0.0, 16.0, 16.0, 8.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SOUTH_OUTER = Stream.of(Block.m_49796_(8.0, 12.0, 8.0, 16.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape WEST_OUTER = Stream.of(Block.m_49796_(0.0, 12.0, 8.0, 8.0, 16.0, 16.0)).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
 
     public VoxelShape m_5940_(BlockState state, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        Direction direction = (Direction)state.m_61143_(FACING);
-        StairsShape stairShape = (StairsShape)state.m_61143_(SHAPE);
+        Direction direction = state.m_61143_(FACING);
+        StairsShape stairShape = state.m_61143_(SHAPE);
         if (stairShape == StairsShape.STRAIGHT) {
             switch (direction) {
                 case NORTH -> {
