@@ -196,7 +196,7 @@ public class HopPlant extends Block implements net.minecraftforge.common.IPlanta
 
      @Override
      public float m_142740_() {
-      return 0.125F;
+      return MAX_HORIZONTAL_OFFSET;
    }
 
 }
