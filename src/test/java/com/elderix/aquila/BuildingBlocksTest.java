@@ -32,7 +32,7 @@ import net.minecraft.world.level.material.Fluids;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: building-block variants and the wooden staircases, placed by the player in the stand-in world. */
+/** Building-block variants and the wooden staircases, placed by the player in the stand-in world. */
 class BuildingBlocksTest {
     private static final BlockPos AT = new BlockPos(4, 1, 4);
 

@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 13: connecting blocks, blocks that open or cycle on use, and doors. */
+/** Connecting blocks, blocks that open or cycle on use, and doors. */
 class ConnectingAndOpeningTest {
     private final TestWorld world = new TestWorld();
 

@@ -37,7 +37,7 @@ import net.minecraft.world.level.material.Fluids;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 10: decorations placed by facing, clicked face, axis, repeated placing and click height. */
+/** Decorations placed by facing, clicked face, axis, repeated placing and click height. */
 class DecorationsTest {
     private static final BlockPos AT = new BlockPos(4, 1, 4);
 

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18 to 22: crafting tools, the magic wand, foods and fuels, the encumbered effect, the blood well and pillows. */
+/** Crafting tools, the magic wand, foods and fuels, the encumbered effect, the blood well and pillows. */
 class ItemsAndEffectsTest {
     private final TestWorld w = new TestWorld();
     private final BlockPos pos = new BlockPos(4, 1, 2);

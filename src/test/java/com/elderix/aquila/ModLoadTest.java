@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: what the mod registers when the stand-in loader loads it, its client setup and its creative tabs. */
+/** What the mod registers when the stand-in loader loads it, its client setup and its creative tabs. */
 class ModLoadTest {
     static {
         new TestWorld();

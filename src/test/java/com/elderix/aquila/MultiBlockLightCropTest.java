@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 14 to 16: two-high and two-wide blocks, light sources, crops and climbing plants. */
+/** Two-high and two-wide blocks, light sources, crops and climbing plants. */
 class MultiBlockLightCropTest {
     private final TestWorld world = new TestWorld();
 

@@ -39,7 +39,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the hanging and standing shop signs, their one-slot menu, screen, saved item, drop and renderer. */
+/** The hanging and standing shop signs, their one-slot menu, screen, saved item, drop and renderer. */
 class ShopSignTest {
     private final TestWorld w = new TestWorld();
     private final BlockPos pos = new BlockPos(4, 1, 2);
